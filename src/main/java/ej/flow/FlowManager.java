@@ -1,0 +1,7 @@
+package ej.flow;
+
+/**
+ * Manages the flow of an application.
+ */
+public interface FlowManager {
+}

@@ -1,0 +1,7 @@
+package ej.flow.stacked;
+
+/**
+ * Manages the stack of a stacked flow manager.
+ */
+public interface StackManager {
+}

@@ -1,0 +1,9 @@
+package ej.flow.stacked.track;
+
+import ej.flow.stacked.lightweight.LightweightStackManager;
+
+/**
+ * Lightweight stack manager that tracks its elements.
+ */
+public class TrackingLightweightStackManager extends LightweightStackManager {
+}
